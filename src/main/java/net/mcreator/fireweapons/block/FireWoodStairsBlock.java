@@ -1,0 +1,10 @@
+package net.mcreator.fireweapons.block;
+
+import net.mcreator.fireweapons.init.FireWorldModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class FireWoodStairsBlock extends StairBlock {
+	public FireWoodStairsBlock() {
+		super(() -> FireWorldModBlocks.FIRE_WOOD_PLANKS.get().m_49966_(), Properties.m_284310_().m_60978_(2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fireweapons.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class LavaLogBlock extends RotatedPillarBlock {
+	public LavaLogBlock() {
+		super(Properties.m_284310_().m_60978_(2f));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
+	public boolean test(ItemStack stack) {
+		for (ItemStack item : items)
+			if (stack != null && item.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}
