@@ -17,10 +17,11 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -110,8 +111,8 @@ public class FireWorldExample {
 				gemTrader.heldJobSite().test(Holder.m_205709_(poi)) && gemTrader.acquirableJobSite().test(Holder.m_205709_(poi)), gemTrader.heldJobSite().test(Holder.m_205709_(new PoiType(Set.of(), 1, 1)))));
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		Player player = new Player(overworld);
-		show("Fire ticks after a hit with sword, axe, pickaxe, hoe, shovel, gem", Stream.of(FIRE_SWORD, FIRE_AXE, FIRE_PICKAXE, FIRE_HOE, FIRE_SHOVEL, FIRE_GEM).map(weapon -> {
-			Player target = new Player(overworld);
+		show("Fire ticks of a zombie hit with sword, axe, pickaxe, hoe, shovel, gem", Stream.of(FIRE_SWORD, FIRE_AXE, FIRE_PICKAXE, FIRE_HOE, FIRE_SHOVEL, FIRE_GEM).map(weapon -> {
+			Zombie target = new Zombie(null, overworld);
 			new ItemStack(weapon.get()).m_41640_(target, player);
 			return target.m_20094_();
 		}).toList());
@@ -121,11 +122,11 @@ public class FireWorldExample {
 			for (var piece : List.of(FIRE_ARMOR_HELMET, FIRE_ARMOR_CHESTPLATE, FIRE_ARMOR_LEGGINGS, FIRE_ARMOR_BOOTS).subList(wearer == wearers.get(1) ? 1 : 0, 4))
 				wearer.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
 		show("Fire resistance in fire armor, no helmet, on a client, START only", wearers.stream().map(wearer -> "" + tick(wearer, wearer != wearers.get(3)).m_21124_(MobEffects.f_19607_)).toList());
-		List<Object> brewed = new ArrayList<>();
+		List<Potion> brewed = new ArrayList<>();
 		for (var pair : List.of(List.of(Items.f_42589_, Items.f_42585_), List.of(Items.f_42589_, Items.f_42616_), List.of(Items.f_42616_, Items.f_42585_)))
-			brewed.add(POTIONS.getKey(PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(new ItemStack(pair.get(0)), new ItemStack(pair.get(1))))));
-		show("Brewing potion+f_42585_, potion+f_42616_, f_42616_+f_42585_", brewed);
-		MobEffectInstance effect = FireWorldModPotions.FIRE_POTION.get().m_43488_().get(0);
+			brewed.add(PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(new ItemStack(pair.get(0)), new ItemStack(pair.get(1)))));
+		show("Brewing potion+f_42585_, potion+f_42616_, f_42616_+f_42585_", brewed.stream().map(POTIONS::getKey).toList());
+		MobEffectInstance effect = brewed.get(0).m_43488_().get(0);
 		player.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), false, true));
 		Set<Integer> burning = new TreeSet<>();
 		for (int tick = 0; tick < 3600; tick++)
