@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare weapon enchantment; the slots given to the constructor are passed straight to Enchantment
@@ -24,6 +23,6 @@ public class GEMEnchantment extends Enchantment {
      */
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)FireWorldModItems.FIRE_SWORD.get()), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_)}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(FireWorldModItems.FIRE_SWORD.get()), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42420_)).test(itemstack);
     }
 }

@@ -38,7 +38,7 @@ public class FireWorldModBlocks {
      * Must stay the first field. The fields below call REGISTRY.register while the class
      * initialises, and a later declaration would leave it null at that point.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"fire_world");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "fire_world");
     /**
      * Each constructor reference is only a supplier. Blocks are built when the registry event
      * fires, so calling get() on these before then fails.

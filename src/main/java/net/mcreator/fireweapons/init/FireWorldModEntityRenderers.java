@@ -1,7 +1,6 @@
 package net.mcreator.fireweapons.init;
 
 import net.mcreator.fireweapons.client.renderer.FireZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class FireWorldModEntityRenderers {
     // The entity type is fetched here, after registration has finished, which get() requires.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)FireWorldModEntities.FIRE_ZOMBIE.get(), FireZombieRenderer::new);
+        event.registerEntityRenderer(FireWorldModEntities.FIRE_ZOMBIE.get(), FireZombieRenderer::new);
     }
 }

@@ -29,7 +29,7 @@ public class FireWorldModItems {
      * Declared first because every later field registers through it while this class initialises,
      * and it would still be null otherwise.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, (String)"fire_world");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fire_world");
     public static final RegistryObject<Item> FIRE = REGISTRY.register("fire", FireItem::new);
     /**
      * Reading FireWorldModBlocks here initialises that class first, so its block entries exist
@@ -84,6 +84,6 @@ public class FireWorldModItems {
      * registers blocks before items, so the call succeeds when the supplier is invoked.
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }

@@ -11,6 +11,6 @@ public class FireWorldModMobEffects {
      * The effect id is "fire_world:fireeffect". The potion registry reads it through get(), so it
      * must be registered before potions are built.
      */
-    public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, (String)"fire_world");
+    public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "fire_world");
     public static final RegistryObject<MobEffect> FIREEFFECT = REGISTRY.register("fireeffect", FireeffectMobEffect::new);
 }
