@@ -39,11 +39,11 @@ public class ArmorProtectionProcedure {
 			return;
 		// Non-living entities get f_41583_ for each slot, so this four-piece check never passes
 		// for them.
-		if ((((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_HELMET.get()
-				&& ((entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_LEGGINGS.get())
-			if (((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_BOOTS.get())
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, false));
+		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_HELMET.get()
+				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_LEGGINGS.get())
+			if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FireWorldModItems.FIRE_ARMOR_BOOTS.get())
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, false));
 	}
 }
